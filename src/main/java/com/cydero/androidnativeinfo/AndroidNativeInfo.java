@@ -56,8 +56,7 @@ public class AndroidNativeInfo
         WifiManager wifiMan = (WifiManager)currentActivity.getSystemService(
                 Context.WIFI_SERVICE);
         WifiInfo wifiInf = wifiMan.getConnectionInfo();
-        String macAddr = wifiInf.getMacAddress();
-        return macAddr;
+        return wifiInf.getMacAddress();
     }
 
     public static String getDeviceId(Activity currentActivity)
