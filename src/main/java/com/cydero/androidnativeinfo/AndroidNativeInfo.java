@@ -14,7 +14,7 @@ public class AndroidNativeInfo
 {
 	public static String getDeviceBrand()
 	{
-		return android.os.Build.BRAND;
+		return Build.BRAND;
 	}
 	
 	public static String getAppVersion(Activity currentActivity)
